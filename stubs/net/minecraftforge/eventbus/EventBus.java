@@ -1,0 +1,66 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: the bus that the host makes for a mod and for the game.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+    private final List<Listener<?>> listeners = new ArrayList<>();
+
+    private record Listener<T extends Event>(Class<T> eventType, Consumer<T> handler) {
+        void offer(Event event) {
+            if (eventType.isInstance(event)) {
+                handler.accept(eventType.cast(event));
+            }
+        }
+    }
+
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class<?>;
+        Class<?> type = isClass ? (Class<?>) target : target.getClass();
+        for (Method method : type.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)
+                    && Modifier.isStatic(method.getModifiers()) == isClass
+                    && method.getParameterCount() == 1
+                    && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+                Object receiver = isClass ? null : target;
+                addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, receiver, event));
+            }
+        }
+    }
+
+    private static void invoke(Method method, Object receiver, Event event) {
+        try {
+            method.invoke(receiver, event);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException runtime) {
+                throw runtime;
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+        listeners.add(new Listener<>(eventType, listener));
+    }
+
+    @Override
+    public boolean post(Event event) {
+        for (Listener<?> listener : listeners) {
+            listener.offer(event);
+        }
+        return false;
+    }
+}
