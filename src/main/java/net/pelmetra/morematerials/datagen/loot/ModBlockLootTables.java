@@ -137,12 +137,20 @@ public class ModBlockLootTables extends BlockLoot {
         this.m_124288_(ModBlocks.raw_zinc_block.get());
         this.m_124288_(ModBlocks.raw_zirconium_block.get());
 
-        // This is the only ore with a table here. The lambda ignores its block argument and names
-        // TURQUOISE_ORE and TURQUOISE directly, so copying it for another ore means changing both
+        // Each ore drops its gem, or itself with silk touch. Each lambda ignores its block argument
+        // and names its ore and gem directly, so copying one for another ore means changing both
         // references. Both get() calls run only when the lambda runs, which keeps the lookup after
         // registration.
         this.m_124175_(ModBlocks.TURQUOISE_ORE.get(),
                 (block) -> m_124139_(ModBlocks.TURQUOISE_ORE.get(), ModItems.TURQUOISE.get()));
+        this.m_124175_(ModBlocks.SAPPHIRE_ORE.get(),
+                (block) -> m_124139_(ModBlocks.SAPPHIRE_ORE.get(), ModItems.SAPPHIRE.get()));
+        this.m_124175_(ModBlocks.PEARL_ORE.get(),
+                (block) -> m_124139_(ModBlocks.PEARL_ORE.get(), ModItems.PEARL.get()));
+        this.m_124175_(ModBlocks.RUBY_ORE.get(),
+                (block) -> m_124139_(ModBlocks.RUBY_ORE.get(), ModItems.RUBY.get()));
+        this.m_124175_(ModBlocks.TOPAZ_ORE.get(),
+                (block) -> m_124139_(ModBlocks.TOPAZ_ORE.get(), ModItems.TOPAZ.get()));
     }
 
     /**
