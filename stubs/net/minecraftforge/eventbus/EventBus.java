@@ -25,22 +25,19 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
-        boolean isClass = target instanceof Class<?>;
-        Class<?> type = isClass ? (Class<?>) target : target.getClass();
-        for (Method method : type.getMethods()) {
+        for (Method method : ((Class<?>) target).getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)
-                    && Modifier.isStatic(method.getModifiers()) == isClass
+                    && Modifier.isStatic(method.getModifiers())
                     && method.getParameterCount() == 1
                     && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
-                Object receiver = isClass ? null : target;
-                addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, receiver, event));
+                addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
             }
         }
     }
 
-    private static void invoke(Method method, Object receiver, Event event) {
+    private static void invoke(Method method, Event event) {
         try {
-            method.invoke(receiver, event);
+            method.invoke(null, event);
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException runtime) {
                 throw runtime;
