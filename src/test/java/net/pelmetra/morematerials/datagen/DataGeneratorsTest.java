@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -41,6 +42,10 @@ class DataGeneratorsTest {
         }
     }
 
+    private static Set<String> blockPaths() {
+        return ForgeRegistries.BLOCKS.getKeys().stream().map(id -> id.m_135815_()).collect(Collectors.toSet());
+    }
+
     private static JsonObject read(String file) throws IOException {
         return JsonParser.parseString(Files.readString(output.resolve(file))).getAsJsonObject();
     }
@@ -50,9 +55,10 @@ class DataGeneratorsTest {
         Set<String> states = names("assets/mmt/blockstates");
         assertEquals(98, states.size());
         assertEquals(states, names("assets/mmt/models/block"));
-        for (String left : List.of("echo_block", "amber_block", "opal_block")) {
-            assertFalse(states.contains(left), left);
-        }
+        Set<String> left = new HashSet<>(blockPaths());
+        left.removeAll(states);
+        assertEquals(21, left.size());
+        assertTrue(left.containsAll(List.of("echo_block", "amber_block", "opal_block")));
         assertEquals("mmt:block/ruby_block",
                 read("assets/mmt/blockstates/ruby_block.json").getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
         JsonObject model = read("assets/mmt/models/block/ruby_block.json");
@@ -67,7 +73,7 @@ class DataGeneratorsTest {
 
     @Test
     void writesALootTableForEveryBlockAndOresDropTheirGem() throws IOException {
-        Set<String> blocks = ForgeRegistries.BLOCKS.getKeys().stream().map(id -> id.m_135815_()).collect(Collectors.toSet());
+        Set<String> blocks = blockPaths();
         assertEquals(119, blocks.size());
         assertEquals(blocks, names("data/mmt/loot_tables/blocks"));
         assertEquals("mmt:ruby_block", entry("ruby_block").get("name").getAsString());
