@@ -42,7 +42,7 @@ class MoreMaterialsTest {
             assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey(block.m_5456_()));
         }
         assertEquals(new ResourceLocation("mmt", "ruby"), ForgeRegistries.ITEMS.getKey(ModItems.RUBY.get()));
-        assertEquals(new ResourceLocation("mmt", "electrum_ingot"), ForgeRegistries.ITEMS.getKey(ModItems.ELECTURM_INGOT.get()));
+        assertEquals(new ResourceLocation("mmt", "electrum_ingot"), ForgeRegistries.ITEMS.getKey(ModItems.ELECTRUM_INGOT.get()));
         assertEquals(new ResourceLocation("mmt", "thorium_block"), ForgeRegistries.BLOCKS.getKey(ModBlocks.THROIUM_BLOCK.get()));
     }
 

@@ -169,13 +169,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> ECHO_INGOT = ITEMS.register("echo_ingot",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
-    /**
-     * The field is named ELECTURM_INGOT but the registered id is "electrum_ingot". The same
-     * mismatch appears for the ELECTURM plate, nugget, dust, rod, wire and gear fields. Java code
-     * references the field name, while data files and saves reference the id string, so the two
-     * can be renamed independently but not interchangeably.
-     */
-    public static final RegistryObject<Item> ELECTURM_INGOT= ITEMS.register("electrum_ingot",
+    public static final RegistryObject<Item> ELECTRUM_INGOT= ITEMS.register("electrum_ingot",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> estalt_ingot= ITEMS.register("estalt_ingot",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
@@ -279,7 +273,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> ECHO_PLATE = ITEMS.register("echo_plate",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
-    public static final RegistryObject<Item> ELECTURM_PLATE = ITEMS.register("electrum_plate",
+    public static final RegistryObject<Item> ELECTRUM_PLATE = ITEMS.register("electrum_plate",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> EUROPIUM_PLATE = ITEMS.register("europium_plate",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
@@ -387,7 +381,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> ECHO_NUGGET = ITEMS.register("echo_nugget",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
-    public static final RegistryObject<Item> ELECTURM_NUGGET = ITEMS.register("electrum_nugget",
+    public static final RegistryObject<Item> ELECTRUM_NUGGET = ITEMS.register("electrum_nugget",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> EUROPIUM_NUGGET = ITEMS.register("europium_nugget",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
@@ -497,7 +491,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> ECHO_DUST = ITEMS.register("echo_dust",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
-    public static final RegistryObject<Item> ELECTURM_DUST = ITEMS.register("electrum_dust",
+    public static final RegistryObject<Item> ELECTRUM_DUST = ITEMS.register("electrum_dust",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> EUROPIUM_DUST = ITEMS.register("europium_dust",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
@@ -603,7 +597,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> ECHO_ROD = ITEMS.register("echo_rod",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
-    public static final RegistryObject<Item> ELECTURM_ROD = ITEMS.register("electrum_rod",
+    public static final RegistryObject<Item> ELECTRUM_ROD = ITEMS.register("electrum_rod",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> EUROPIUM_ROD = ITEMS.register("europium_rod",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
@@ -709,7 +703,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> ECHO_WIRE = ITEMS.register("echo_wire",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
-    public static final RegistryObject<Item> ELECTURM_WIRE = ITEMS.register("electrum_wire",
+    public static final RegistryObject<Item> ELECTRUM_WIRE = ITEMS.register("electrum_wire",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> EUROPIUM_WIRE= ITEMS.register("europium_wire",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
@@ -815,7 +809,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> ECHO_GEAR= ITEMS.register("echo_gear",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
-    public static final RegistryObject<Item> ELECTURM_GEAR= ITEMS.register("electrum_gear",
+    public static final RegistryObject<Item> ELECTRUM_GEAR= ITEMS.register("electrum_gear",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
     public static final RegistryObject<Item> EUROPIUM_GEAR= ITEMS.register("europium_gear",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MMT_TAB)));
