@@ -43,7 +43,7 @@ class MoreMaterialsTest {
         }
         assertEquals(new ResourceLocation("mmt", "ruby"), ForgeRegistries.ITEMS.getKey(ModItems.RUBY.get()));
         assertEquals(new ResourceLocation("mmt", "electrum_ingot"), ForgeRegistries.ITEMS.getKey(ModItems.ELECTRUM_INGOT.get()));
-        assertEquals(new ResourceLocation("mmt", "thorium_block"), ForgeRegistries.BLOCKS.getKey(ModBlocks.THROIUM_BLOCK.get()));
+        assertEquals(new ResourceLocation("mmt", "thorium_block"), ForgeRegistries.BLOCKS.getKey(ModBlocks.THORIUM_BLOCK.get()));
     }
 
     @Test

@@ -85,7 +85,7 @@ public class ModBlocks {
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
     public static final RegistryObject<Block> TIN_BLOCK = registerBlock("tin_block",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
-    public static final RegistryObject<Block> THROIUM_BLOCK = registerBlock("thorium_block",
+    public static final RegistryObject<Block> THORIUM_BLOCK = registerBlock("thorium_block",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
     public static final RegistryObject<Block> topaz_block = registerBlock("topaz_block",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));

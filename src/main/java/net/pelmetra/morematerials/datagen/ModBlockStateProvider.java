@@ -56,7 +56,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         simpleBlock(ModBlocks.STEEL_BLOCK.get());
         simpleBlock(ModBlocks.TELLURIUM_BLOCK.get());
         simpleBlock(ModBlocks.TIN_BLOCK.get());
-        simpleBlock(ModBlocks.THROIUM_BLOCK.get());
+        simpleBlock(ModBlocks.THORIUM_BLOCK.get());
         simpleBlock(ModBlocks.topaz_block.get());
         simpleBlock(ModBlocks.THULIUM_BLOCK.get());
         simpleBlock(ModBlocks.TITANIUM_BLOCK.get());

@@ -50,7 +50,7 @@ public class ModBlockLootTables extends BlockLoot {
         this.m_124288_(ModBlocks.STEEL_BLOCK.get());
         this.m_124288_(ModBlocks.TELLURIUM_BLOCK.get());
         this.m_124288_(ModBlocks.TIN_BLOCK.get());
-        this.m_124288_(ModBlocks.THROIUM_BLOCK.get());
+        this.m_124288_(ModBlocks.THORIUM_BLOCK.get());
         this.m_124288_(ModBlocks.topaz_block.get());
         this.m_124288_(ModBlocks.THULIUM_BLOCK.get());
         this.m_124288_(ModBlocks.TITANIUM_BLOCK.get());
